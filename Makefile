@@ -1,0 +1,3 @@
+test:
+	javac -d out $$(find . -name '*.java')
+	jshell -c out test.jsh

@@ -1,0 +1,4 @@
+// Stand-in
+package com.terraformersmc.modmenu.api;
+import net.minecraft.client.gui.screen.Screen;
+public interface ConfigScreenFactory<S> { S create(Screen parent); }
